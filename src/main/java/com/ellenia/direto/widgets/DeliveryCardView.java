@@ -20,7 +20,7 @@ public class DeliveryCardView extends CardView {
     @Override protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // Throws ClassCastException unless the parent supplies MarginLayoutParams; the horizontal
         // margins set here replace any from XML on every layout pass.
-        final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ViewGroup.MarginLayoutParams.class.cast(getLayoutParams());
+        final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) getLayoutParams();
         params.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         params.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         setLayoutParams(params);
