@@ -7,7 +7,7 @@ import com.ellenia.direto.fragments.ReviewOrderFragment
 import com.ellenia.direto.utils.AppSettings
 
 internal class ReviewOrderPresenterSetupScheduleOption2 private constructor() :
-    Function1<ReviewOrderFragment, Unit> {
+    (ReviewOrderFragment) -> Unit {
     override operator fun invoke(fragment: ReviewOrderFragment) {
         fragment.mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
         fragment.requireView().findViewById<View>(R.id.cH).findViewById<TextView>(R.id.fF)
