@@ -24,9 +24,7 @@ class ReviewOrderFragment : Fragment() {
             mFinishButtonState != FinishButtonState.REQUIRE_SCHEDULE
     }
 
-    companion object {
-        enum class FinishButtonState { READY, REQUIRE_SCHEDULE }
-    }
+    enum class FinishButtonState { READY, REQUIRE_SCHEDULE }
 }
 
 class ReviewOrderActivity : Activity() {

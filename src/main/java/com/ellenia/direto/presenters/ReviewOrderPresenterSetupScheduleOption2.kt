@@ -9,7 +9,7 @@ import com.ellenia.direto.utils.AppSettings
 internal class ReviewOrderPresenterSetupScheduleOption2 private constructor() :
     (ReviewOrderFragment) -> Unit {
     override operator fun invoke(fragment: ReviewOrderFragment) {
-        fragment.mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
+        fragment.mFinishButtonState = ReviewOrderFragment.FinishButtonState.REQUIRE_SCHEDULE
         fragment.requireView().findViewById<View>(R.id.cH).findViewById<TextView>(R.id.fF)
             .setTextColor(AppSettings.getInstance().primaryColor)
         // Any mIsTakeout value other than true shows the delivery prompt.
